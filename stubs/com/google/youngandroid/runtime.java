@@ -58,7 +58,7 @@ public class runtime extends ModuleBody
       case 6:
         String startValue = form.getIntent().getStringExtra(Form.START_VALUE);
         return startValue == null ? "" : startValue;
-      default:
+      default: // 7, get-property
         return Invoke.invoke(lookupComponent(args[0]), args[1].toString());
     }
   }

@@ -19,11 +19,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +54,11 @@ public class Screen3Test
     return shadowOf((WebView) screen.Web_Viewer1.getView());
   }
 
+  private static SimpleSymbol symbol(String name)
+  {
+    return misc.string$To$Symbol(name);
+  }
+
   private static String url(Screen3 screen)
   {
     return ((WebView) screen.Web_Viewer1.getView()).getUrl();
@@ -65,7 +73,7 @@ public class Screen3Test
     return screen;
   }
 
-  private static void tap(com.google.appinventor.components.runtime.Button button)
+  private static void tap(Button button)
   {
     button.getView().performClick();
   }
@@ -209,7 +217,7 @@ public class Screen3Test
     assertEquals(mobileAgent, webView.getSettings().getUserAgentString());
     assertEquals(2, web(screen).getReloadInvocations());
 
-    runtime.setAndCoerceProperty$Ex(new SimpleSymbol("desktop").readResolve(), new SimpleSymbol("Text").readResolve(), "tablet", new SimpleSymbol("text").readResolve());
+    runtime.setAndCoerceProperty$Ex(symbol("desktop"), symbol("Text"), "tablet", symbol("text"));
     tap(screen.desktop);
     assertEquals("tablet", screen.desktop.Text());
     assertEquals(mobileAgent, webView.getSettings().getUserAgentString());
@@ -259,7 +267,7 @@ public class Screen3Test
   }
 
   @Test
-  public void thisAppChoiceDownloadsAndCompletionIsShown()
+  public void thisAppChoiceDownloadsInTheApp()
   {
     Screen3 screen = start(A);
     press(downloadRequested(screen, "https://www.example.org/list.pdf"), AlertDialog.BUTTON_NEGATIVE);
@@ -269,7 +277,13 @@ public class Screen3Test
     assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, shadowOf(request).getNotificationVisibility());
     assertEquals("Downloading...", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
 
+  @Test
+  public void completionOfThatDownloadIsShown()
+  {
+    Screen3 screen = start(A);
+    press(downloadRequested(screen, "https://www.example.org/list.pdf"), AlertDialog.BUTTON_NEGATIVE);
     screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 7L));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Downloading...", ShadowToast.getTextOfLatestToast());
@@ -304,12 +318,24 @@ public class Screen3Test
   }
 
   @Test
+  public void eventUnderAnUnboundNameIsUnregistered()
+  {
+    Screen3 screen = start(A);
+    EventDispatcher.registerEventForDelegation(screen, "Ghost1", "Click");
+    tap(screen.home);
+    screen.addToFormEnvironment(symbol("Ghost1"), screen.home);
+    screen.addToFormEnvironment(symbol("Ghost1$Click"), screen.desktop$Click);
+    tap(screen.home);
+    assertEquals("laptop_mac", screen.desktop.Text());
+  }
+
+  @Test
   public void liveBuildGivesTheSameScreen()
   {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       Screen3 screen = start(A);
-      assertTrue(screen.events$Mnto$Mnregister.toArray().length == 0);
+      assertSame(LList.Empty, screen.components$Mnto$Mncreate);
       assertScreenShown(screen, A);
       tap(screen.desktop);
       assertEquals("phone_iphone", screen.desktop.Text());
@@ -322,8 +348,8 @@ public class Screen3Test
   @Test
   public void symbolAppendJoinsSymbolNames()
   {
-    Object a = new SimpleSymbol("a").readResolve();
-    Object bc = new SimpleSymbol("bc").readResolve();
+    Object a = symbol("a");
+    Object bc = symbol("bc");
     assertSame(new SimpleSymbol("abc").readResolve(), Screen3.symbolAppend(new Object[] {a, bc}));
     assertThrows(WrongType.class, () -> Screen3.symbolAppend(new Object[] {a, "bc"}));
   }
