@@ -888,16 +888,15 @@ public class Screen3 extends Form implements Runnable
   }
 
   /**
-   * Back key. It steps the page history back once, then asks again and closes the screen if no
-   * earlier page remains. With history A then B, a single press on B both goes back to A and
-   * closes the screen, because the second check already sees no earlier page.
+   * Back key. It steps the page history back once, or closes the screen if no earlier page
+   * remains.
    */
   public Object Screen3$BackPressed() throws Throwable
   {
     runtime.setThisForm();
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE)
       {
-        runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
       }
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), GO_BACK_LOCATION, "not") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
@@ -1059,8 +1058,7 @@ public class Screen3 extends Form implements Runnable
   /**
    * On-screen back button. It takes the same history step as the back key and also re-enables
    * forward after stepping back. When no earlier page remains it disables itself and closes the
-   * whole application, not just this screen. With history A then B, one tap goes back to A and
-   * closes the app.
+   * whole application, not just this screen.
    */
   public Object back$Click() throws Throwable
   {
@@ -1069,9 +1067,9 @@ public class Screen3 extends Form implements Runnable
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE)
       {
         runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(FORWARD, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        $result = runtime.setAndCoerceProperty$Ex(FORWARD, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
       }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), BACK_LOCATION, "not") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), BACK_LOCATION, "not") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(BACK, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         $result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");

@@ -142,6 +142,9 @@ public class Screen3Test
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertEquals(A, url(screen));
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertEquals(A, url(screen));
     assertTrue(screen.isFinishing());
 
     Screen3 onFirstPage = visiting(A);
@@ -158,6 +161,10 @@ public class Screen3Test
     tap(screen.back);
     assertEquals(B, url(screen));
     assertTrue(screen.forward.getView().isEnabled());
+    assertTrue(screen.back.getView().isEnabled());
+    assertFalse(screen.isFinishing());
+    tap(screen.back);
+    assertEquals(A, url(screen));
     assertTrue(screen.back.getView().isEnabled());
     assertFalse(screen.isFinishing());
     tap(screen.back);
