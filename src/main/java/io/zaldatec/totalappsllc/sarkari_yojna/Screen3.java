@@ -133,41 +133,41 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol ON_DOWNLOAD_FINISHED;
   static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition DOWNLOAD_FINISHED_LOCATION;
+  static final PairWithPosition DOWNLOAD_COMPLETE_ALERT_TYPES;
   static final SimpleSymbol ON_DOWNLOAD_NEEDED;
   static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
-  static final PairWithPosition DOWNLOAD_NEEDED_LOCATION;
+  static final PairWithPosition STORE_VALUE_TYPES;
   static final SimpleSymbol URL_VARIABLE;
   static final SimpleSymbol STORE_VALUE;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final PairWithPosition CHOOSE_DIALOG_LOCATION;
+  static final PairWithPosition CHOOSE_DIALOG_TYPES;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol SHOW_NOTIFICATION;
   static final SimpleSymbol ON_PROGRESS_CHANGED;
   static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED;
   static final SimpleSymbol WIDTH_PERCENT;
   static final SimpleSymbol VISIBLE;
-  static final PairWithPosition PROGRESS_EQUALS_LOCATION;
+  static final PairWithPosition PROGRESS_EQUALS_TYPES;
   static final IntNum FULL_PROGRESS;
   static final SimpleSymbol PROGRESS_VARIABLE;
   static final FString EXTENDED_WEB_VIEWER_CLASS;
   static final FString EXTENDED_WEB_VIEWER_CLASS_2;
   static final SimpleSymbol AFTER_CHOOSING;
   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
-  static final PairWithPosition AFTER_CHOOSING_LOCATION;
+  static final PairWithPosition DOWNLOADING_ALERT_TYPES;
   static final SimpleSymbol SHOW_ALERT;
-  static final PairWithPosition SHOW_ALERT_LOCATION;
-  static final PairWithPosition DOWNLOAD_FILE_ARG_LOCATION;
-  static final PairWithPosition DOWNLOAD_LOCATION;
+  static final PairWithPosition DOWNLOAD_FILE_TYPES;
+  static final PairWithPosition GET_VALUE_TYPES_3;
+  static final PairWithPosition GET_VALUE_TYPES_2;
   static final SimpleSymbol DOWNLOAD_FILE;
-  static final PairWithPosition THIS_APP_LOCATION;
+  static final PairWithPosition THIS_APP_EQUALS_TYPES;
   static final SimpleSymbol START_ACTIVITY;
-  static final PairWithPosition GET_VALUE_LOCATION;
+  static final PairWithPosition GET_VALUE_TYPES;
   static final SimpleSymbol GET_VALUE;
   static final SimpleSymbol TINY_DB1;
   static final SimpleSymbol DATA_URI;
   static final SimpleSymbol ACTIVITY_STARTER1;
-  static final PairWithPosition EXTERNAL_LOCATION;
+  static final PairWithPosition EXTERNAL_EQUALS_TYPES;
   static final SimpleSymbol CHOICE_VARIABLE;
   static final FString NOTIFIER_CLASS;
   static final SimpleSymbol LIGHT_THEME;
@@ -177,9 +177,9 @@ public class Screen3 extends Form implements Runnable
   static final FString DOWNLOAD_CLASS;
   static final FString DOWNLOAD_CLASS_2;
   static final SimpleSymbol DESKTOP_CLICK;
-  static final PairWithPosition DESKTOP_PHONE_CHECK_LOCATION;
+  static final PairWithPosition PHONE_EQUALS_TYPES;
   static final SimpleSymbol RELOAD;
-  static final PairWithPosition DESKTOP_LAPTOP_CHECK_LOCATION;
+  static final PairWithPosition LAPTOP_EQUALS_TYPES;
   static final FString BUTTON_CLASS;
   static final IntNum BUTTON_COLOR;
   static final IntNum AUTOMATIC;
@@ -196,7 +196,7 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol DOWNLOAD;
   static final FString BUTTON_CLASS_4;
   static final SimpleSymbol HOME_CLICK;
-  static final PairWithPosition HOME_CLICK_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_TYPES;
   static final FString BUTTON_CLASS_5;
   static final IntNum BUTTON_COLOR_3;
   static final IntNum AUTOMATIC_3;
@@ -205,7 +205,7 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol HOME;
   static final FString BUTTON_CLASS_6;
   static final SimpleSymbol FORWARD_CLICK;
-  static final PairWithPosition FORWARD_LOCATION;
+  static final PairWithPosition FORWARD_NOT_TYPES;
   static final SimpleSymbol GO_FORWARD;
   static final SimpleSymbol CAN_GO_FORWARD;
   static final FString BUTTON_CLASS_7;
@@ -215,7 +215,7 @@ public class Screen3 extends Form implements Runnable
   static final FString BUTTON_CLASS_8;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BACK_CLICK;
-  static final PairWithPosition BACK_LOCATION;
+  static final PairWithPosition BACK_NOT_TYPES;
   static final SimpleSymbol ENABLED;
   static final SimpleSymbol FORWARD;
   static final FString BUTTON_CLASS_9;
@@ -277,13 +277,13 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol COMPONENT;
   static final SimpleSymbol WEB_VIEWER;
   static final SimpleSymbol EXTENDED_WEB_VIEWER1;
-  static final PairWithPosition GO_TO_URL_LOCATION;
+  static final PairWithPosition GO_TO_URL_TYPES;
   static final SimpleSymbol GO_TO_URL;
   static final SimpleSymbol LOAD_AD;
   static final SimpleSymbol FACEBOOK_BANNER1;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol SCREEN3_BACK_PRESSED;
-  static final PairWithPosition GO_BACK_LOCATION;
+  static final PairWithPosition BACK_PRESSED_NOT_TYPES;
   static final SimpleSymbol GO_BACK;
   static final SimpleSymbol CAN_GO_BACK;
   static final SimpleSymbol WEB_VIEWER1;
@@ -400,43 +400,43 @@ public class Screen3 extends Form implements Runnable
       EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each PairWithPosition is the list of coercion types for one call's arguments, in argument
-      // order. For example, DOWNLOAD_NEEDED_LOCATION is text then any, for StoreValue's tag and
+      // order. For example, STORE_VALUE_TYPES is text then any, for StoreValue's tag and
       // value. The path and number only record a source position.
-      DOWNLOAD_FINISHED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1015900);
+      DOWNLOAD_COMPLETE_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1015900);
       ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
       EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-      DOWNLOAD_NEEDED_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1008077), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1008071);
+      STORE_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1008077), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1008071);
       URL_VARIABLE = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
       STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      CHOOSE_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007962), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007957), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007952), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007947), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007941);
+      CHOOSE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007962), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007957), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007952), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007947), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 1007941);
       SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
       ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
       EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
       WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      PROGRESS_EQUALS_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 999523), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 999518);
+      PROGRESS_EQUALS_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 999523), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 999518);
       FULL_PROGRESS = IntNum.make(100);
       PROGRESS_VARIABLE = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       EXTENDED_WEB_VIEWER_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       EXTENDED_WEB_VIEWER_CLASS_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      AFTER_CHOOSING_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971623);
+      DOWNLOADING_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971623);
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971533), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971528), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971523), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971518), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971512);
-      DOWNLOAD_FILE_ARG_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971492), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971486);
-      DOWNLOAD_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971399), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971393);
+      DOWNLOAD_FILE_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971533), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971528), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971523), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971518), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971512);
+      GET_VALUE_TYPES_3 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971492), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971486);
+      GET_VALUE_TYPES_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971399), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971393);
       DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-      THIS_APP_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971217), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971212);
+      THIS_APP_EQUALS_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971217), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971212);
       START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      GET_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971015), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971009);
+      GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971015), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 971009);
       GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      EXTERNAL_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 970856), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 970851);
+      EXTERNAL_EQUALS_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 970856), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 970851);
       CHOICE_VARIABLE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
@@ -449,9 +449,9 @@ public class Screen3 extends Form implements Runnable
       DOWNLOAD_CLASS = new FString("com.google.appinventor.components.runtime.Download");
       DOWNLOAD_CLASS_2 = new FString("com.google.appinventor.components.runtime.Download");
       DESKTOP_CLICK = (SimpleSymbol) new SimpleSymbol("desktop$Click").readResolve();
-      DESKTOP_PHONE_CHECK_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905660), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905655);
+      PHONE_EQUALS_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905660), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905655);
       RELOAD = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-      DESKTOP_LAPTOP_CHECK_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905328), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905323);
+      LAPTOP_EQUALS_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905328), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905323);
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_COLOR = IntNum.make(new int[] {-14575886, 0});
       AUTOMATIC = IntNum.make(-1008);
@@ -468,7 +468,7 @@ public class Screen3 extends Form implements Runnable
       DOWNLOAD = (SimpleSymbol) new SimpleSymbol("download").readResolve();
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
       HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-      HOME_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 716878);
+      OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 716878);
       BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_COLOR_3 = IntNum.make(new int[] {-14575886, 0});
       AUTOMATIC_3 = IntNum.make(-1008);
@@ -477,7 +477,7 @@ public class Screen3 extends Form implements Runnable
       HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
       BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
       FORWARD_CLICK = (SimpleSymbol) new SimpleSymbol("forward$Click").readResolve();
-      FORWARD_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 622945);
+      FORWARD_NOT_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 622945);
       GO_FORWARD = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
       CAN_GO_FORWARD = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
       BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
@@ -487,7 +487,7 @@ public class Screen3 extends Form implements Runnable
       BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BACK_CLICK = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-      BACK_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 528731);
+      BACK_NOT_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 528731);
       ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       FORWARD = (SimpleSymbol) new SimpleSymbol("forward").readResolve();
       BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
@@ -549,13 +549,13 @@ public class Screen3 extends Form implements Runnable
       COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
       EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-      GO_TO_URL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 98532);
+      GO_TO_URL_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 98532);
       GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       FACEBOOK_BANNER1 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
       BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SCREEN3_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-      GO_BACK_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 90403);
+      BACK_PRESSED_NOT_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 90403);
       GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
       WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
@@ -898,7 +898,7 @@ public class Screen3 extends Form implements Runnable
       {
         return runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
       }
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), GO_BACK_LOCATION, "not") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), BACK_PRESSED_NOT_TYPES, "not") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
   }
@@ -912,7 +912,7 @@ public class Screen3 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), GO_TO_URL_LOCATION);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), GO_TO_URL_TYPES);
     return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
   }
 
@@ -1069,7 +1069,7 @@ public class Screen3 extends Form implements Runnable
         runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
         $result = runtime.setAndCoerceProperty$Ex(FORWARD, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
       }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), BACK_LOCATION, "not") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), BACK_NOT_TYPES, "not") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(BACK, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         $result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1118,7 +1118,7 @@ public class Screen3 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(BACK, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, LList.Empty, LList.Empty);
       }
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty)), FORWARD_LOCATION, "not") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty)), FORWARD_NOT_TYPES, "not") != Boolean.FALSE)
       {
         $result = runtime.setAndCoerceProperty$Ex(FORWARD, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       }
@@ -1159,7 +1159,7 @@ public class Screen3 extends Form implements Runnable
   public Object home$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_TYPES, "open another screen");
   }
 
   static Object setDownloadProperties()
@@ -1227,13 +1227,13 @@ public class Screen3 extends Form implements Runnable
   {
     Object $result;
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DESKTOP, TEXT), "laptop_mac"), DESKTOP_LAPTOP_CHECK_LOCATION, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DESKTOP, TEXT), "laptop_mac"), LAPTOP_EQUALS_TYPES, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(DESKTOP, TEXT, "phone_iphone", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, DESKTOP_MODE, Boolean.TRUE, BOOLEAN_TYPE);
         $result = runtime.callComponentMethod(WEB_VIEWER1, RELOAD, LList.Empty, LList.Empty);
       }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DESKTOP, TEXT), "phone_iphone"), DESKTOP_PHONE_CHECK_LOCATION, "=") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DESKTOP, TEXT), "phone_iphone"), PHONE_EQUALS_TYPES, "=") != Boolean.FALSE)
       {
         // The text was "phone_iphone": switch back to mobile mode and restore the starting text.
         runtime.setAndCoerceProperty$Ex(DESKTOP, TEXT, "laptop_mac", TEXT_TYPE);
@@ -1276,10 +1276,10 @@ public class Screen3 extends Form implements Runnable
     Object choiceValue = choice$1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable")
         : choice$1;
-    if (runtime.callYailPrimitive(equalExternal, LList.list2(choiceValue, "External"), EXTERNAL_LOCATION, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalExternal, LList.list2(choiceValue, "External"), EXTERNAL_EQUALS_TYPES, "=") != Boolean.FALSE)
       {
         // GetValue returns "" when nothing is stored under "Download", so DataUri is then empty.
-        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Download", ""), GET_VALUE_LOCATION), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Download", ""), GET_VALUE_TYPES), TEXT_TYPE);
         $result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
       }
     else
@@ -1290,15 +1290,15 @@ public class Screen3 extends Form implements Runnable
             choice$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
           }
         // Re-checks the choice against the second button text, "This app".
-        if (runtime.callYailPrimitive(equalThisApp, LList.list2(choice$1, "This app"), THIS_APP_LOCATION, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(equalThisApp, LList.list2(choice$1, "This app"), THIS_APP_EQUALS_TYPES, "=") != Boolean.FALSE)
           {
             // LList.list1 makes a one-element list, and the chain4 below appends four more to its
             // tail. DownloadFile thus gets five arguments: the stored URL twice, then three empty
-            // strings. SHOW_ALERT_LOCATION lists five text types, one per argument.
-            Pair downloadArgs = LList.list1(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Download", ""), DOWNLOAD_LOCATION));
-            LList.chain4(downloadArgs, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Download", ""), DOWNLOAD_FILE_ARG_LOCATION), "", "", "");
-            runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, SHOW_ALERT_LOCATION);
-            $result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Downloading..."), AFTER_CHOOSING_LOCATION);
+            // strings. DOWNLOAD_FILE_TYPES lists five text types, one per argument.
+            Pair downloadArgs = LList.list1(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Download", ""), GET_VALUE_TYPES_2));
+            LList.chain4(downloadArgs, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Download", ""), GET_VALUE_TYPES_3), "", "", "");
+            runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_TYPES);
+            $result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Downloading..."), DOWNLOADING_ALERT_TYPES);
           }
         else
           {
@@ -1322,7 +1322,7 @@ public class Screen3 extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"}), "Unbound Variable")
         : progress$1;
     // Exact equality with 100. If progress never reports 100, both labels stay shown.
-    if (runtime.callYailPrimitive(equal, LList.list2(progressValue, FULL_PROGRESS), PROGRESS_EQUALS_LOCATION, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equal, LList.list2(progressValue, FULL_PROGRESS), PROGRESS_EQUALS_TYPES, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         $result = runtime.setAndCoerceProperty$Ex(LABEL5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1364,24 +1364,24 @@ public class Screen3 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, SHOW_NOTIFICATION, Boolean.TRUE, BOOLEAN_TYPE);
     // Starts the five-argument list for ShowChooseDialog, and the chain4 below appends the rest.
     // The arguments are message "Confirm This Download File", title "Download File", buttons
-    // "External" and "This app", then true. CHOOSE_DIALOG_LOCATION holds one coercion type per
+    // "External" and "This app", then true. CHOOSE_DIALOG_TYPES holds one coercion type per
     // argument: four text, then boolean.
     Pair dialogArgs = LList.list1("Confirm This Download File");
     LList.chain4(dialogArgs, "Download File", "External", "This app", Boolean.TRUE);
-    runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, CHOOSE_DIALOG_LOCATION);
+    runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, CHOOSE_DIALOG_TYPES);
     if (url$1 instanceof Package)
       {
         url$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(URL_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       }
     // Stored under the tag "Download", the tag AfterChoosing reads. A later request replaces the
     // value.
-    return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Download", url$1), DOWNLOAD_NEEDED_LOCATION);
+    return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Download", url$1), STORE_VALUE_TYPES);
   }
 
   public Object ExtendedWebViewer1$OnDownloadFinished()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Download Complete"), DOWNLOAD_FINISHED_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Download Complete"), DOWNLOAD_COMPLETE_ALERT_TYPES);
   }
 
   static Object setActivityStarter1Properties()
