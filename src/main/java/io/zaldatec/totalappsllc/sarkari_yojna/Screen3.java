@@ -117,11 +117,11 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
-  static final FString CLOCK_CLASS_NAME_ALT;
+  static final FString CLOCK_CLASS;
   static final IntNum CLOCK_TIMER_INTERVAL;
   static final SimpleSymbol TIMER_INTERVAL;
   static final SimpleSymbol CLOCK1;
-  static final FString CLOCK_CLASS_NAME;
+  static final FString CLOCK_CLASS_2;
   static final FString WEB_VIEW_TOOLS_CLASS;
   static final SimpleSymbol WEB_VIEW_TOOLS1;
   static final FString WEB_VIEW_TOOLS_CLASS_2;
@@ -182,8 +182,8 @@ public class Screen3 extends Form implements Runnable
   static final PairWithPosition LAPTOP_EQUALS_TYPES;
   static final FString BUTTON_CLASS;
   static final IntNum BUTTON_COLOR;
-  static final IntNum AUTOMATIC;
-  static final IntNum WHITE;
+  static final IntNum EIGHT_PERCENT;
+  static final IntNum TRANSPARENT;
   static final SimpleSymbol DESKTOP;
   static final FString BUTTON_CLASS_2;
   static final SimpleSymbol DOWNLOAD_CLICK;
@@ -191,17 +191,17 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol DOWNLOAD1;
   static final FString BUTTON_CLASS_3;
   static final IntNum BUTTON_COLOR_2;
-  static final IntNum AUTOMATIC_2;
-  static final IntNum WHITE_2;
+  static final IntNum EIGHT_PERCENT_2;
+  static final IntNum TRANSPARENT_2;
   static final SimpleSymbol DOWNLOAD;
   static final FString BUTTON_CLASS_4;
   static final SimpleSymbol HOME_CLICK;
   static final PairWithPosition OPEN_SCREEN_TYPES;
   static final FString BUTTON_CLASS_5;
   static final IntNum BUTTON_COLOR_3;
-  static final IntNum AUTOMATIC_3;
+  static final IntNum EIGHT_PERCENT_3;
   static final IntNum FONT_SIZE_25;
-  static final IntNum WHITE_3;
+  static final IntNum TRANSPARENT_3;
   static final SimpleSymbol HOME;
   static final FString BUTTON_CLASS_6;
   static final SimpleSymbol FORWARD_CLICK;
@@ -210,8 +210,8 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol CAN_GO_FORWARD;
   static final FString BUTTON_CLASS_7;
   static final IntNum BUTTON_COLOR_4;
-  static final IntNum AUTOMATIC_4;
-  static final IntNum WHITE_4;
+  static final IntNum EIGHT_PERCENT_4;
+  static final IntNum TRANSPARENT_4;
   static final FString BUTTON_CLASS_8;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BACK_CLICK;
@@ -222,16 +222,16 @@ public class Screen3 extends Form implements Runnable
   static final IntNum BUTTON_COLOR_5;
   static final SimpleSymbol TOUCH_COLOR;
   static final SimpleSymbol SHAPE;
-  static final IntNum AUTOMATIC_5;
+  static final IntNum EIGHT_PERCENT_5;
   static final IntNum FONT_TYPEFACE_VALUE;
   static final SimpleSymbol FONT_TYPEFACE;
   static final IntNum FONT_SIZE_35;
   static final SimpleSymbol FONT_SIZE;
-  static final IntNum WHITE_5;
+  static final IntNum TRANSPARENT_5;
   static final SimpleSymbol BACK;
   static final FString BUTTON_CLASS_10;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
-  static final IntNum AUTOMATIC_6;
+  static final IntNum EIGHT_PERCENT_6;
   static final IntNum ARRANGEMENT_COLOR;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
@@ -381,13 +381,13 @@ public class Screen3 extends Form implements Runnable
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      CLOCK_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       // TimerInterval is in milliseconds: 30000 ms is 30 seconds. No Timer event is registered for
       // Clock1 in run(CallContext).
       CLOCK_TIMER_INTERVAL = IntNum.make(30000);
       TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Clock");
       WEB_VIEW_TOOLS_CLASS = new FString("com.LukeGackle.WebViewTools");
       WEB_VIEW_TOOLS1 = (SimpleSymbol) new SimpleSymbol("WebViewTools1").readResolve();
       WEB_VIEW_TOOLS_CLASS_2 = new FString("com.LukeGackle.WebViewTools");
@@ -454,8 +454,8 @@ public class Screen3 extends Form implements Runnable
       LAPTOP_EQUALS_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905328), "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 905323);
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_COLOR = IntNum.make(new int[] {-14575886, 0});
-      AUTOMATIC = IntNum.make(-1008);
-      WHITE = IntNum.make(16777215);
+      EIGHT_PERCENT = IntNum.make(-1008);
+      TRANSPARENT = IntNum.make(16777215);
       DESKTOP = (SimpleSymbol) new SimpleSymbol("desktop").readResolve();
       BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       DOWNLOAD_CLICK = (SimpleSymbol) new SimpleSymbol("download$Click").readResolve();
@@ -463,17 +463,17 @@ public class Screen3 extends Form implements Runnable
       DOWNLOAD1 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
       BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_COLOR_2 = IntNum.make(new int[] {-14575886, 0});
-      AUTOMATIC_2 = IntNum.make(-1008);
-      WHITE_2 = IntNum.make(16777215);
+      EIGHT_PERCENT_2 = IntNum.make(-1008);
+      TRANSPARENT_2 = IntNum.make(16777215);
       DOWNLOAD = (SimpleSymbol) new SimpleSymbol("download").readResolve();
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
       HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
       OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1581846727218_0.5526185346103661-0/youngandroidproject/../src/io/zaldatec/sampledev/sarkari_yojna/Screen3.yail", 716878);
       BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_COLOR_3 = IntNum.make(new int[] {-14575886, 0});
-      AUTOMATIC_3 = IntNum.make(-1008);
+      EIGHT_PERCENT_3 = IntNum.make(-1008);
       FONT_SIZE_25 = IntNum.make(25);
-      WHITE_3 = IntNum.make(16777215);
+      TRANSPARENT_3 = IntNum.make(16777215);
       HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
       BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
       FORWARD_CLICK = (SimpleSymbol) new SimpleSymbol("forward$Click").readResolve();
@@ -482,8 +482,8 @@ public class Screen3 extends Form implements Runnable
       CAN_GO_FORWARD = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
       BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_COLOR_4 = IntNum.make(new int[] {-14575886, 0});
-      AUTOMATIC_4 = IntNum.make(-1008);
-      WHITE_4 = IntNum.make(16777215);
+      EIGHT_PERCENT_4 = IntNum.make(-1008);
+      TRANSPARENT_4 = IntNum.make(16777215);
       BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BACK_CLICK = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
@@ -494,16 +494,16 @@ public class Screen3 extends Form implements Runnable
       BUTTON_COLOR_5 = IntNum.make(new int[] {-14575886, 0});
       TOUCH_COLOR = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      AUTOMATIC_5 = IntNum.make(-1008);
+      EIGHT_PERCENT_5 = IntNum.make(-1008);
       FONT_TYPEFACE_VALUE = IntNum.make(7);
       FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FONT_SIZE_35 = IntNum.make(35);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      WHITE_5 = IntNum.make(16777215);
+      TRANSPARENT_5 = IntNum.make(16777215);
       BACK = (SimpleSymbol) new SimpleSymbol("back").readResolve();
       BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      AUTOMATIC_6 = IntNum.make(-1008);
+      EIGHT_PERCENT_6 = IntNum.make(-1008);
       ARRANGEMENT_COLOR = IntNum.make(new int[] {-321523, 0});
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -863,9 +863,9 @@ public class Screen3 extends Form implements Runnable
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, CLOCK_CLASS_NAME, CLOCK1, clock1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, CLOCK_CLASS_2, CLOCK1, clock1Init), $result);
     } else {
-      addToComponents(SCREEN3_SYMBOL, CLOCK_CLASS_NAME_ALT, CLOCK1, clock1InitDeferred);
+      addToComponents(SCREEN3_SYMBOL, CLOCK_CLASS, CLOCK1, clock1InitDeferred);
     }
     runtime.initRuntime();
   }
@@ -1018,7 +1018,7 @@ public class Screen3 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, AUTOMATIC_6, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, EIGHT_PERCENT_6, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1027,16 +1027,16 @@ public class Screen3 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, ARRANGEMENT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, AUTOMATIC_6, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, EIGHT_PERCENT_6, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setBackProperties()
   {
-    runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, WHITE_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, TRANSPARENT_5, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, AUTOMATIC_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, EIGHT_PERCENT_5, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, TEXT, "keyboard_arrow_left", TEXT_TYPE);
@@ -1045,10 +1045,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setBackPropertiesDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, WHITE_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, BACKGROUND_COLOR, TRANSPARENT_5, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, AUTOMATIC_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, EIGHT_PERCENT_5, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, TEXT, "keyboard_arrow_left", TEXT_TYPE);
@@ -1083,10 +1083,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setForwardProperties()
   {
-    runtime.setAndCoerceProperty$Ex(FORWARD, BACKGROUND_COLOR, WHITE_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWARD, BACKGROUND_COLOR, TRANSPARENT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORWARD, HEIGHT, AUTOMATIC_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWARD, HEIGHT, EIGHT_PERCENT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, TEXT, "keyboard_arrow_right", TEXT_TYPE);
@@ -1095,10 +1095,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setForwardPropertiesDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(FORWARD, BACKGROUND_COLOR, WHITE_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWARD, BACKGROUND_COLOR, TRANSPARENT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORWARD, HEIGHT, AUTOMATIC_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWARD, HEIGHT, EIGHT_PERCENT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWARD, TEXT, "keyboard_arrow_right", TEXT_TYPE);
@@ -1131,10 +1131,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setHomeProperties()
   {
-    runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, WHITE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, TRANSPARENT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, AUTOMATIC_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, EIGHT_PERCENT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, TEXT, "home", TEXT_TYPE);
@@ -1143,10 +1143,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setHomePropertiesDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, WHITE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, TRANSPARENT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, AUTOMATIC_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, EIGHT_PERCENT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, TEXT, "home", TEXT_TYPE);
@@ -1164,10 +1164,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setDownloadProperties()
   {
-    runtime.setAndCoerceProperty$Ex(DOWNLOAD, BACKGROUND_COLOR, WHITE_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DOWNLOAD, BACKGROUND_COLOR, TRANSPARENT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DOWNLOAD, HEIGHT, AUTOMATIC_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DOWNLOAD, HEIGHT, EIGHT_PERCENT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, TEXT, "get_app", TEXT_TYPE);
@@ -1176,10 +1176,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setDownloadPropertiesDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(DOWNLOAD, BACKGROUND_COLOR, WHITE_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DOWNLOAD, BACKGROUND_COLOR, TRANSPARENT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DOWNLOAD, HEIGHT, AUTOMATIC_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DOWNLOAD, HEIGHT, EIGHT_PERCENT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWNLOAD, TEXT, "get_app", TEXT_TYPE);
@@ -1194,10 +1194,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setDesktopProperties()
   {
-    runtime.setAndCoerceProperty$Ex(DESKTOP, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DESKTOP, BACKGROUND_COLOR, TRANSPARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DESKTOP, HEIGHT, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DESKTOP, HEIGHT, EIGHT_PERCENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, SHAPE, THREE, NUMBER_TYPE);
     // "laptop_mac" is the text desktop$Click tests. Changing it here without changing the handler
@@ -1208,10 +1208,10 @@ public class Screen3 extends Form implements Runnable
 
   static Object setDesktopPropertiesDeferred()
   {
-    runtime.setAndCoerceProperty$Ex(DESKTOP, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DESKTOP, BACKGROUND_COLOR, TRANSPARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DESKTOP, HEIGHT, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DESKTOP, HEIGHT, EIGHT_PERCENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, SHAPE, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DESKTOP, TEXT, "laptop_mac", TEXT_TYPE);
