@@ -595,8 +595,7 @@ public class Screen3 extends Form implements Runnable
     // Components and handlers are bound by symbol in the form environment. Global variables live
     // in a separate environment named "Screen3-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYMBOL));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN3_SYMBOL), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN3_SYMBOL), "-global-vars"}).toString());
     // Stays null while this body runs; $define stores the instance only after run returns.
     Screen3 = null;
     form$Mnname$Mnsymbol = SCREEN3_SYMBOL;
@@ -1271,12 +1270,11 @@ public class Screen3 extends Form implements Runnable
     Object $result;
     Object choice$1 = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalExternal = runtime.yail$Mnequal$Qu;
     // An unbound variable shows up as a Package value
     Object choiceValue = choice$1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable")
         : choice$1;
-    if (runtime.callYailPrimitive(equalExternal, LList.list2(choiceValue, "External"), EXTERNAL_EQUALS_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "External"), EXTERNAL_EQUALS_TYPES, "=") != Boolean.FALSE)
       {
         // GetValue returns "" when nothing is stored under "Download", so DataUri is then empty.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Download", ""), GET_VALUE_TYPES), TEXT_TYPE);
@@ -1284,13 +1282,12 @@ public class Screen3 extends Form implements Runnable
       }
     else
       {
-        ModuleMethod equalThisApp = runtime.yail$Mnequal$Qu;
         if (choice$1 instanceof Package)
           {
             choice$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
           }
         // Re-checks the choice against the second button text, "This app".
-        if (runtime.callYailPrimitive(equalThisApp, LList.list2(choice$1, "This app"), THIS_APP_EQUALS_TYPES, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice$1, "This app"), THIS_APP_EQUALS_TYPES, "=") != Boolean.FALSE)
           {
             // LList.list1 makes a one-element list, and the chain4 below appends four more to its
             // tail. DownloadFile thus gets five arguments: the stored URL twice, then three empty
@@ -1317,12 +1314,11 @@ public class Screen3 extends Form implements Runnable
     Object $result;
     Object progress$1 = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object progressValue = progress$1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"}), "Unbound Variable")
         : progress$1;
     // Exact equality with 100. If progress never reports 100, both labels stay shown.
-    if (runtime.callYailPrimitive(equal, LList.list2(progressValue, FULL_PROGRESS), PROGRESS_EQUALS_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, FULL_PROGRESS), PROGRESS_EQUALS_TYPES, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         $result = runtime.setAndCoerceProperty$Ex(LABEL5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1665,7 +1661,6 @@ public class Screen3 extends Form implements Runnable
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1734,15 +1729,14 @@ public class Screen3 extends Form implements Runnable
         // applied. A property may therefore refer to any other component. Entries holding
         // Boolean.FALSE, as for Download1, ExtendedWebViewer1, Tiny_DB1 and WebViewTools1, are
         // skipped.
-        for (Object componentdescriptors2 = components; componentdescriptors2 != LList.Empty; componentdescriptors2 = initPair.getCdr()) {
+        for (Object componentdescriptors = components; componentdescriptors != LList.Empty; componentdescriptors = initPair.getCdr()) {
           try {
-            initPair = (Pair) componentdescriptors2;
+            initPair = (Pair) componentdescriptors;
           }
           catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, componentdescriptors2);
+            throw new WrongType(exception, "arg0", -2, componentdescriptors);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1750,16 +1744,15 @@ public class Screen3 extends Form implements Runnable
         Pair callPair;
         // Initialize runs last, on each component in creation order, once all properties are set.
         // It reads the component back from the same named field.
-        for (Object componentdescriptors3 = components; componentdescriptors3 != LList.Empty; componentdescriptors3 = callPair.getCdr()) {
+        for (Object componentdescriptors = components; componentdescriptors != LList.Empty; componentdescriptors = callPair.getCdr()) {
           try {
-            callPair = (Pair) componentdescriptors3;
+            callPair = (Pair) componentdescriptors;
           }
           catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, componentdescriptors3);
+            throw new WrongType(exception, "arg0", -2, componentdescriptors);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1850,9 +1843,8 @@ public class Screen3 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame1, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame1, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod tmp = new ModuleMethod(frame1, 17, null, 0);
-    tmp.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-    projectPropertiesThunk = tmp;
+    projectPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
+    projectPropertiesThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     $define = new ModuleMethod(frame1, 18, "$define", 0);
     formDoAfterCreationThunk = new ModuleMethod(frame1, 19, null, 0);
     Screen3$BackPressed = new ModuleMethod(frame1, 20, SCREEN3_BACK_PRESSED, 0);
